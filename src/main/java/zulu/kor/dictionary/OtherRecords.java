@@ -159,8 +159,8 @@ class OtherRecords {
         Menu.loadrecords("aphumayo", "발신", "balsin");
         Menu.loadrecords("aphuzi", "노란", "noran");
         // The same Korean word can follow unrelated headwords; apula and axolise both map to 사과 /
-        // sagwa. Repeated meanings are expected, so a duplicate check belongs on the first
-        // argument only.
+        // sagwa. Repeated meanings are expected, so a duplicate check compares the whole triple,
+        // not the Korean alone.
         Menu.loadrecords("apula", "사과", "sagwa");
         Menu.loadrecords("aqoke", "지정", "jijeong");
         Menu.loadrecords("aqukethe", "포함하다", "pohamhada");
