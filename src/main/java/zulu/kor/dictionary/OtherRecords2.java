@@ -1014,7 +1014,7 @@ class OtherRecords2 {
         Menu.loadrecords("igama", "이름짓다", "ireumjisda");
         Menu.loadrecords("igama", "익명", "igmyeong");
         Menu.loadrecords("igama lomndeni", "성", "seong");
-        Menu.loadrecords("igama lomndeni", "姓", "xìng");
+        Menu.loadrecords("igama lomndeni", "성 [姓]", "seong [seong]");
         Menu.loadrecords("igatsha", "가지", "gaji");
         Menu.loadrecords("igatsha", "분기", "bungi");
         Menu.loadrecords("igatsha", "지사", "jisa");

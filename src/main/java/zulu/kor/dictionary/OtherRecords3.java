@@ -712,10 +712,9 @@ class OtherRecords3 {
         Menu.loadrecords("isibonelo","전례","jeonrye");
         Menu.loadrecords("isibongo","성","seong");
         Menu.loadrecords("isibongo","이름","ireum");
-        // This Korean-term slot holds a non-Hangul character. Its romanization uses a Java Unicode
-        // escape for an accented vowel, so the toned text survives whatever encoding the file is
-        // saved in.
-        Menu.loadrecords("isibongo","姓","x\u00ecng");
+        // This Korean term carries its Hanja in brackets. The romanization spells the Korean
+        // reading of both words, not a foreign one.
+        Menu.loadrecords("isibongo","성 [姓]","seong [seong]");
         Menu.loadrecords("isibopho","노예","noye");
         Menu.loadrecords("isibopho","바인더","baindeo");
         Menu.loadrecords("isibopho","부담","budam");
@@ -1608,9 +1607,8 @@ class OtherRecords3 {
         Menu.loadrecords("ithuba","기대","gidae");
         Menu.loadrecords("ithuba","기회","gihoe");
         // This term carries a bracketed annotation after the Korean word, and its romanization
-        // carries one as well, written with Unicode escapes. Both are passed as a single string
-        // each.
-        Menu.loadrecords("ithuba","기회 [機會]","gihoe [j\u012b hu\u00ec]");
+        // carries the Korean reading of it as well. Both are passed as a single string each.
+        Menu.loadrecords("ithuba","기회 [機會]","gihoe [gihoe]");
         Menu.loadrecords("ithuba","발생","balsaeng");
         Menu.loadrecords("ithuba","사건","sageon");
         Menu.loadrecords("ithuba","이벤트","ibenteu");

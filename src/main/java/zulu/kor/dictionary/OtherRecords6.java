@@ -1396,7 +1396,7 @@ class OtherRecords6 {
 		loadrecords("umcimbi","결과","gyeolgwa");
 		loadrecords("umcimbi","기대","gidae");
 		loadrecords("umcimbi","기회","gihoe");
-		loadrecords("umcimbi","기회 [機會]","gihoe [j\u012b hu\u00ec]");
+		loadrecords("umcimbi","기회 [機會]","gihoe [gihoe]");
 		loadrecords("umcimbi","발생","balsaeng");
 		loadrecords("umcimbi","사건","sageon");
 		loadrecords("umcimbi","이벤트","ibenteu");

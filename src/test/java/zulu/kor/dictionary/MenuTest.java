@@ -44,8 +44,12 @@ class MenuTest {
                 "abelana = 별도의 (byeoldoyi)",
                 "ahlukanisa = 별도의 (byeoldoyi)",
                 "ahlukene = 별도의 (byeoldoyi)",
-                "abelana = 별도의 (byeoldoyi)"),
-                run("ababekhona\naba nonya\nkudlalwé\nababaleki\n별도의\nbyeoldoyi\n"));
+                "abelana = 별도의 (byeoldoyi)",
+                "igama lomndeni = 성 [姓] (seong [seong])",
+                "isibongo = 성 [姓] (seong [seong])",
+                "ithuba = 기회 [機會] (gihoe [gihoe])",
+                "umcimbi = 기회 [機會] (gihoe [gihoe])"),
+                run("ababekhona\naba nonya\nkudlalwé\nababaleki\n별도의\nbyeoldoyi\n성 [姓]\n기회 [機會]\n"));
     }
 
     @Test
