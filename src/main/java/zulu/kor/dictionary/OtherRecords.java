@@ -10,7 +10,7 @@ class OtherRecords {
      * time this runs. What a second run does, or what a repeated first argument does, is left to
      * Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
         // Each call passes three strings: the Zulu headword, its Korean meaning in Hangul, and a
         // Latin-letter rendering of that Hangul. Calls are kept in alphabetical order of the first
         // argument. That makes a new entry's place predictable and a repeated headword easy to

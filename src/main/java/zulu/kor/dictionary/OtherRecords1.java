@@ -11,7 +11,7 @@ class OtherRecords1 {
 	 * line. Calling it twice issues every call again, so any de-duplication has to happen inside
 	 * Menu.loadrecords.
 	 */
-	public static void check(){
+	public static void load(){
 // Headwords are lowercase and may contain spaces, as in "aba nonya". Code that looks entries up
 // must not assume a headword is a single token.
 Menu.loadrecords("aba nonya", "무자비한", "mujabihan");
@@ -2305,7 +2305,7 @@ Menu.loadrecords("esivala umphimbo", "디프테리아", "dipeuteria");
 Menu.loadrecords("esiwuphawu", "구분", "gubun");
 Menu.loadrecords("esiyimbangela", "원인", "weon'in");
 Menu.loadrecords("esiyingozi", "위험한", "wiheomhan");
-// This is the last call. Adding entries after it keeps them inside check(), which is the only
+// This is the last call. Adding entries after it keeps them inside load(), which is the only
 // place they are loaded from.
 Menu.loadrecords("esizayo", "미래", "mirae");
 	}

@@ -10,10 +10,10 @@ class OtherRecords2 {
     /**
      * Passes every pair in this run to Menu.loadrecords, one call per pair, in the order written.
      * It takes no arguments and returns nothing. Nothing here guards against a second run, so
-     * calling check() twice repeats every call. Every argument below is a non-empty string
+     * calling load() twice repeats every call. Every argument below is a non-empty string
      * literal, so no call passes null or an empty string.
      */
-    public static void check() {
+    public static void load() {
 
 
         // Argument order is fixed: Zulu first, Korean second, Latin spelling of the Korean third.

@@ -7,7 +7,7 @@ class OtherRecords3 {
      * romanization. Repeating a headword across calls gives it several Korean senses, one per
      * call.
      */
-    public static void check() {
+    public static void load() {
 
         // Calls for one headword sit together, and headwords run in rough alphabetical order from
         // "inkomba" to "kudlula". Keep new entries in that order so the same word's senses stay
@@ -2282,7 +2282,7 @@ class OtherRecords3 {
         Menu.loadrecords("kudlange","유행","yuhaeng");
         Menu.loadrecords("kudle","공장","gongjang");
         Menu.loadrecords("kudle","소비","sobi");
-        // This is the last call. All records in this class are registered only when check() is
+        // This is the last call. All records in this class are registered only when load() is
         // invoked; none are loaded when the class itself loads.
         Menu.loadrecords("kudlula","패스","paeseu");
     }

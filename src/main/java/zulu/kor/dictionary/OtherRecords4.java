@@ -11,10 +11,10 @@ class OtherRecords4
 	 * Passes each pairing to Menu.loadrecords in the order written, one call per pairing. Every
 	 * call takes three strings: the headword, the Hangul term it maps to, and a Latin-letter
 	 * spelling of that Hangul. Nothing here checks, trims or deduplicates the strings. Calling
-	 * check() twice therefore passes every triple twice, and a call that throws stops every call
+	 * load() twice therefore passes every triple twice, and a call that throws stops every call
 	 * after it from running.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// A Java method's code may not exceed 65,535 bytes. Each call here loads three string
 		// constants and makes one static invoke, about twelve bytes. These 2,249 calls take
@@ -2389,7 +2389,7 @@ class OtherRecords4
 		Menu.loadrecords("okugeza", "욕실", "yogsil");
 		Menu.loadrecords("okugeza", "욕조", "yogjo");
 		Menu.loadrecords("okuhlala", "고체", "goce");
-		// This is the last call; check() returns right after it. Any pairing meant for this batch
+		// This is the last call; load() returns right after it. Any pairing meant for this batch
 		// has to go above it.
 		Menu.loadrecords("okuhlala", "급하다", "geubhada");
 	}

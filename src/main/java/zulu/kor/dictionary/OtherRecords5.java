@@ -7,7 +7,7 @@ class OtherRecords5 {
    * romanised Korean). The Zulu key repeats across consecutive calls when a word has several
    * Korean senses, so the key is not unique here.
    */
-  public static void check() {
+  public static void load() {
 	// Calls are sorted by Zulu key. A leading hyphen is ignored for sorting, so "-phakeme" sits
 	// among the "phak..." keys and "-phi" after "phezu kwa". Keeping that order makes it easy to
 	// find where a new entry goes.

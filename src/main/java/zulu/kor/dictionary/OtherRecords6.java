@@ -15,7 +15,7 @@ class OtherRecords6 {
 	 * sorted by Zulu key. Java caps a single method's bytecode at 64 KB, and each call here adds
 	 * to that total, so this method cannot grow without limit.
 	 */
-	public static void check() {
+	public static void load() {
 		// Entries are kept grouped and sorted by the first argument. A key that has several
 		// meanings gets one call per Korean equivalent, not a single combined string.
 		loadrecords("ukuhlola","조사하다","josahada");
@@ -2674,7 +2674,7 @@ class OtherRecords6 {
 
 		loadrecords("unoshobishobi","올챙이","olcaeng'i");
 
-		// This is the last entry in the batch. Anything added after it still runs inside check, in
+		// This is the last entry in the batch. Anything added after it still runs inside load, in
 		// written order.
 		loadrecords("unowa","노아","noa");
 	}

@@ -12,10 +12,10 @@ class OtherRecords7 {
 	/**
 	 * Registers every entry of this range by calling Menu.loadrecords once per pair, in file
 	 * order. Each call passes three strings: the headword, a Hangul translation, and that
-	 * translation in Latin letters. The class keeps no state of its own, so calling check() again
+	 * translation in Latin letters. The class keeps no state of its own, so calling load() again
 	 * repeats every call.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// A headword may appear on several consecutive lines, one per translation. "untula" below
 		// gives three calls with the same first argument and different second and third arguments.
